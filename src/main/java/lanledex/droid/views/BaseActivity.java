@@ -1,0 +1,6 @@
+package lanledex.droid.views;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
